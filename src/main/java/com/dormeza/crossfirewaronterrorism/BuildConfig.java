@@ -1,0 +1,5 @@
+package com.dormeza.crossfirewaronterrorism;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
