@@ -61,8 +61,8 @@ public class ReUmeng extends Activity {
 	 */
 		ExchangeConstants.CONTAINER_AUTOEXPANDED = false;
 
-		ViewGroup adContainer = (ViewGroup) findViewById(R.id.AdList);
-		ListView adListView = (ListView) findViewById(R.id.list);
+		ViewGroup adContainer = findViewById(R.id.AdList);
+		ListView adListView = findViewById(R.id.list);
 
 		ExchangeDataService exchangeDataService = new ExchangeDataService();
 		/**
@@ -73,7 +73,7 @@ public class ReUmeng extends Activity {
 		// return null.
 		new ExchangeViewManager(ReUmeng.this, exchangeDataService).addView(
 				adContainer, adListView);
-		buttonClose = (ImageButton) findViewById(R.id.button_close);
+		buttonClose = findViewById(R.id.button_close);
 	    buttonClose.setOnClickListener(new View.OnClickListener(){
 
 	    	@Override

@@ -22,7 +22,7 @@ public class ReUmengTest {
 	@Test
 	public void startShowsExchangeListAndCloseButton() {
 		ReUmeng activity = Robolectric.buildActivity(ReUmeng.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertSame(activity.findViewById(R.id.AdList), list.getParent());
 		assertNotNull(list.getAdapter());
 		assertEquals(0, list.getAdapter().getCount());
